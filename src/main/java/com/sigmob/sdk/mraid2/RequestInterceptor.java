@@ -17,8 +17,8 @@ public class RequestInterceptor extends BaseWebInterceptor {
     private static final String responseBody = StringDecoder.decode("");
 
     private WebResourceResponse buildResponse() {
-        final ByteArrayInputStream data = new ByteArrayInputStream (responseBody.getBytes());
-        return new WebResourceResponse(StringDecoder.decode(""), StringDecoder.decode(""), data);
+        return new WebResourceResponse(StringDecoder.decode(""), StringDecoder.decode(""),
+                new ByteArrayInputStream(responseBody.getBytes()));
     }
 
     // Matches on the lower-cased last path segment of the requested URL.
